@@ -4,20 +4,9 @@ package net.minecraft;
 public abstract class class_1676 extends class_1297 {
     private class_1297 owner;
 
-    protected class_1676(class_1299<? extends class_1676> type, class_1937 world) {
-        super(type, world);
-    }
-
-    public void method_7432(class_1297 owner) {
-        this.owner = owner;
-    }
-
-    public class_1297 method_24921() {
-        return owner;
-    }
-
+    protected class_1676(class_1299<? extends class_1676> type, class_1937 world) { super(type, world); }
+    public void method_7432(class_1297 owner) { this.owner = owner; }
+    public class_1297 method_24921() { return owner; }
     /** Simplified: every entity can be hit. */
-    protected boolean method_26958(class_1297 entity) {
-        return true;
-    }
+    protected boolean method_26958(class_1297 entity) { return true; }
 }

@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public abstract class class_1682 extends class_1676 {
-    protected class_1682(class_1299<? extends class_1682> type, class_1937 world) {
-        super(type, world);
-    }
+    protected class_1682(class_1299<? extends class_1682> type, class_1937 world) { super(type, world); }
 
     /** Starts at the owner's eyes, taken here as 0.85 of its height. */
     protected class_1682(class_1299<? extends class_1682> type, class_1309 owner, class_1937 world) {

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_2398 {
-    public static final class_2394 field_22246 = new class_2394() {};
-    public static final class_2394 field_28479 = new class_2394() {};
+    public static final class_2394 field_22246 = new class_2394() {}, field_28479 = new class_2394() {};
 }

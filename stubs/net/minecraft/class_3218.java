@@ -2,12 +2,9 @@
 package net.minecraft;
 
 public class class_3218 extends class_1937 {
-    public class_3218() {
-        super(false);
-    }
+    public class_3218() { super(false); }
 
-    public int method_14199(class_2394 particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
-        particles += count;
-        return count;
+    public int method_14199(class_2394 particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        return particles += count;
     }
 }

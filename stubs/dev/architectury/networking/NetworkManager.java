@@ -1,13 +1,8 @@
 // Stand-in for Architectury API's NetworkManager.
 package dev.architectury.networking;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_2596;
-import net.minecraft.class_2602;
-import net.minecraft.class_2604;
+import net.minecraft.*;
 
 public class NetworkManager {
-    public static class_2596<class_2602> createAddEntityPacket(class_1297 entity) {
-        return new class_2604(entity);
-    }
+    public static class_2596<class_2602> createAddEntityPacket(class_1297 entity) { return new class_2604(entity); }
 }

@@ -21,6 +21,7 @@ import net.minecraft.class_2596;
 import net.minecraft.class_2602;
 import net.minecraft.class_3218;
 
+import org.calnorio.blockAdditions.BlockAdditions;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -37,7 +38,7 @@ public class WaveEntity extends class_1682 {
     }
 
     public WaveEntity(class_1937 level, class_1309 shooter) {
-        super(class_1299.class.cast(null), shooter, level);
+        super(BlockAdditions.WAVE, shooter, level);
         this.field_5960 = true;
     }
 

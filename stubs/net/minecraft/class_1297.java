@@ -1,8 +1,7 @@
-// Stand-in for the game's Entity: has a type, a world, a position, a velocity and an age.
+// Stand-in for the game's Entity.
 package net.minecraft;
 
-import java.util.Random;
-import java.util.UUID;
+import java.util.*;
 
 public abstract class class_1297 {
     private final class_1299<?> type;
@@ -13,11 +12,7 @@ public abstract class class_1297 {
     public int field_6012;
     protected final class_5819 field_5974 = new Random()::nextDouble;
 
-    protected class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
-        this.world = world;
-    }
-
+    protected class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
     public void method_5773() { field_6012++; }
     public class_243 method_19538() { return pos; }
     public void method_33574(class_243 pos) { this.pos = pos; }
@@ -35,7 +30,7 @@ public abstract class class_1297 {
     protected void method_5693() {}
     protected void method_5749(class_2487 tag) {}
     protected void method_5652(class_2487 tag) {}
-    public class_2596<class_2602> method_18002() { return new class_2604(this); }
+    public class_2596<class_2602> method_18002() { return new class_2596<>() {}; }
 
     public class_238 method_5829() {
         double half = type.width() / 2;

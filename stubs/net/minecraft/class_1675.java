@@ -1,11 +1,10 @@
-// Stand-in for the game's ProjectileUtil.
+// Stand-in for the game's ProjectileUtil: only solid blocks are met.
 package net.minecraft;
 
 import java.util.List;
 import java.util.function.Predicate;
 
 public class class_1675 {
-    /** Simplified: BLOCK when the next move ends in a solid block, else MISS; entities are not looked for. */
     public static class_239 method_49997(class_1297 entity, Predicate<class_1297> filter) {
         class_243 next = entity.method_19538().method_1019(entity.method_18798());
         List<Integer> block = List.of((int) Math.floor(next.field_1352), (int) Math.floor(next.field_1351), (int) Math.floor(next.field_1350));

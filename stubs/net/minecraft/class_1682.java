@@ -1,14 +1,23 @@
-// Stand-in for the game's ThrownEntity: a projectile that moves by its velocity each tick.
+// Stand-in for the game's ThrownEntity and ProjectileEntity; it starts at its owner.
 package net.minecraft;
 
-public abstract class class_1682 extends class_1676 {
-    protected class_1682(class_1299<? extends class_1682> type, class_1937 world) { super(type, world); }
+public abstract class class_1682 extends class_1297 {
+    private class_1297 owner;
 
-    /** Starts at the owner's eyes, taken here as 0.85 of its height. */
-    protected class_1682(class_1299<? extends class_1682> type, class_1309 owner, class_1937 world) {
+    protected class_1682(class_1299<?> type, class_1937 world) { super(type, world); }
+
+    protected class_1682(class_1299<?> type, class_1309 owner, class_1937 world) {
         this(type, world);
-        method_7432(owner);
-        method_33574(owner.method_19538().method_1031(0, owner.method_17682() * 0.85, 0));
+        this.owner = owner;
+        method_33574(owner.method_19538());
+    }
+
+    public class_1297 method_24921() { return owner; }
+    protected boolean method_26958(class_1297 entity) { return true; }
+
+    public void method_7485(double x, double y, double z, float speed, float divergence) {
+        double scale = speed / Math.max(Math.sqrt(x * x + y * y + z * z), 1e-9);
+        method_18799(new class_243(x * scale, y * scale, z * scale));
     }
 
     @Override

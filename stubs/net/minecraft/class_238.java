@@ -1,12 +1,8 @@
-// Stand-in for the game's Box: the box between two corners.
+// Stand-in for the game's Box, between two corners.
 package net.minecraft;
 
 public record class_238(class_243 min, class_243 max) {
     public class_238 method_1009(double x, double y, double z) { return new class_238(min.method_1031(-x, -y, -z), max.method_1031(x, y, z)); }
 
-    public boolean method_994(class_238 other) {
-        return min.field_1352 < other.max.field_1352 && other.min.field_1352 < max.field_1352
-                && min.field_1351 < other.max.field_1351 && other.min.field_1351 < max.field_1351
-                && min.field_1350 < other.max.field_1350 && other.min.field_1350 < max.field_1350;
-    }
+    public boolean method_994(class_238 other) { return min.below(other.max) && other.min.below(max); }
 }

@@ -4,5 +4,5 @@ package dev.architectury.networking;
 import net.minecraft.*;
 
 public class NetworkManager {
-    public static class_2596<class_2602> createAddEntityPacket(class_1297 entity) { return new class_2604(entity); }
+    public static class_2596<class_2602> createAddEntityPacket(class_1297 entity) { return new class_2596<>() {}; }
 }

@@ -17,18 +17,18 @@ public class BlockAdditions implements ModInitializer {
     public void onInitialize() {
         class_1887.class_1888 rare = class_1887.class_1888.field_9088;
         class_1304 mainHand = class_1304.field_6173;
-        register(class_7923.field_41176, "arrebato", new Arrebato(rare, class_1886.field_9074, mainHand));
-        register(class_7923.field_41176, "bond_of_life", new BondOfLife(rare, class_1886.field_9074, mainHand));
-        register(class_7923.field_41176, "hell_forged", new HellForged(rare, class_1886.field_9069, mainHand));
-        register(class_7923.field_41176, "hot_stuff", new HotStuff(rare, class_1886.field_9082, mainHand));
-        register(class_7923.field_41176, "telekinesis", new Telekinesis(rare, class_1886.field_9069, mainHand));
-        register(class_7923.field_41176, "thundering", new Thundering(rare, class_1886.field_9074, mainHand));
-        register(class_7923.field_41176, "wave", new Wave(rare, class_1886.field_9074, mainHand));
-        register(class_7923.field_41174, "bond_of_life", new BondOfLifeEffect(class_4081.field_18271, 0xE04060));
-        register(class_7923.field_41177, "wave", WAVE);
+        enchantment("arrebato", new Arrebato(rare, class_1886.field_9074, mainHand));
+        enchantment("bond_of_life", new BondOfLife(rare, class_1886.field_9074, mainHand));
+        enchantment("hell_forged", new HellForged(rare, class_1886.field_9069, mainHand));
+        enchantment("hot_stuff", new HotStuff(rare, class_1886.field_9082, mainHand));
+        enchantment("telekinesis", new Telekinesis(rare, class_1886.field_9069, mainHand));
+        enchantment("thundering", new Thundering(rare, class_1886.field_9074, mainHand));
+        enchantment("wave", new Wave(rare, class_1886.field_9074, mainHand));
+        class_2378.method_10230(class_7923.field_41174, new class_2960(MOD_ID, "bond_of_life"), new BondOfLifeEffect(class_4081.field_18271, 0xE04060));
+        class_2378.method_10230(class_7923.field_41177, new class_2960(MOD_ID, "wave"), WAVE);
     }
 
-    private static <T> void register(class_2378<? super T> registry, String id, T value) {
-        class_2378.method_10230(registry, new class_2960(MOD_ID, id), value);
+    private static void enchantment(String id, class_1887 enchantment) {
+        class_2378.method_10230(class_7923.field_41176, new class_2960(MOD_ID, id), enchantment);
     }
 }

@@ -9,7 +9,6 @@ import net.minecraft.class_6344;
 public class BlockAdditionsClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        // The wave shows itself with particles, so its renderer draws nothing.
         EntityRendererRegistry.register(() -> BlockAdditions.WAVE, class_6344::new);
     }
 }

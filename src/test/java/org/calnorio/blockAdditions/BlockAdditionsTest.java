@@ -2,9 +2,8 @@ package org.calnorio.blockAdditions;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import dev.architectury.registry.client.level.entity.EntityRendererRegistry;
 import example.Game;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.*;
 import org.calnorio.blockAdditions.entities.WaveEntity;
 import org.junit.jupiter.api.*;
@@ -15,21 +14,32 @@ class BlockAdditionsTest {
         Game.loadMod();
     }
 
-    static <T> T registered(class_2378<T> registry, String id) {
-        return registry.get(new class_2960("blockadditions", id));
+    @Test
+    void theEntryPointsRegisterEveryPart() {
+        assertEquals("arrebato 1-3, bond_of_life 1-3, hell_forged 1-4, hot_stuff 1-1, telekinesis 1-1, thundering 1-5, wave 1-3, "
+                + "effect bond_of_life, entity wave WaveEntity renderer true", Game.registered());
     }
 
     @Test
-    void theEntryPointsRegisterEveryPart() {
-        Map<String, Integer> maxLevels = Map.of("arrebato", 3, "bond_of_life", 3, "hell_forged", 4, "hot_stuff", 1, "telekinesis", 1, "thundering", 5, "wave", 3);
-        assertEquals(7, class_7923.field_41176.size());
-        maxLevels.forEach((id, max) -> {
-            assertEquals(1, registered(class_7923.field_41176, id).method_8187(), id);
-            assertEquals(max, registered(class_7923.field_41176, id).method_8183(), id);
-        });
-        assertFalse(registered(class_7923.field_41174, "bond_of_life").method_5552(40, 0));
-        class_1299<?> wave = registered(class_7923.field_41177, "wave");
-        assertInstanceOf(WaveEntity.class, wave.method_5883(new class_3218()));
-        assertNotNull(EntityRendererRegistry.FACTORIES.get(wave).create(new class_5617.class_5618()));
+    void aStrikeSendsAWaveThatHitsEachLivingEntityInReachOnce() {
+        List<class_1309> mobs = Game.strike(new class_3218(), 2, "3,0", "8,1", "8,6");
+        for (class_1309 hit : mobs.subList(1, 3)) {
+            assertEquals(13, hit.method_6032());
+            assertSame(mobs.get(0), hit.method_6081().method_5526());
+            assertEquals(0.4, hit.method_18798().field_1352, 1e-9);
+        }
+        assertEquals(40, mobs.get(0).method_6032() + mobs.get(3).method_6032());
+        assertEquals(26, mobs.get(0).field_6012);
+    }
+
+    @Test
+    void aWaveDamagesNothingWhenItMeetsASolidBlockOrIsOnAClient() {
+        List<class_1309> mobs = Game.strike(new class_3218(), 1, "2,0", "block:3,0,0");
+        assertEquals(List.of(1, 20f), List.of(mobs.get(0).field_6012, mobs.get(1).method_6032()));
+        class_1937 client = new class_1937(true);
+        mobs = Game.strike(client, 1, "1,0");
+        assertEquals(mobs, client.entities);
+        new WaveEntity(client, mobs.get(0)).method_5773();
+        assertEquals(20, mobs.get(1).method_6032());
     }
 }

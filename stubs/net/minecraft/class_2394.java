@@ -1,4 +1,0 @@
-// Stand-in for the game's ParticleEffect.
-package net.minecraft;
-
-public interface class_2394 {}

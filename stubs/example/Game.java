@@ -13,6 +13,16 @@ public class Game {
 
     record ModJson(Map<String, List<String>> entrypoints) {}
 
+    public static void main(String[] args) throws Exception {
+        loadMod();
+        System.out.println(registered());
+        for (class_1309 mob : strike(new class_3218(), Integer.parseInt(args[0]), Arrays.copyOfRange(args, 1, args.length))) {
+            class_1282 source = mob.method_6081();
+            System.out.printf("%.0f,%.0f health %.0f by %s pushed %.1f,%.1f%n", mob.method_23317(), mob.method_23321(), mob.method_6032(),
+                    source == null ? "nothing" : source.method_5525(), mob.method_18798().field_1352, mob.method_18798().field_1350);
+        }
+    }
+
     public static void loadMod() throws Exception {
         Map<String, List<String>> entrypoints = new Gson().fromJson(new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json")), ModJson.class).entrypoints();
         for (String name : entrypoints.get("main")) ((ModInitializer) Class.forName(name).getConstructor().newInstance()).onInitialize();

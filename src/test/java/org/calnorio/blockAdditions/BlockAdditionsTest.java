@@ -34,8 +34,8 @@ class BlockAdditionsTest {
 
     @Test
     void aWaveDamagesNothingWhenItMeetsASolidBlockOrIsOnAClient() {
-        List<class_1309> mobs = Game.strike(new class_3218(), 1, "2,0", "block:3,0,0");
-        assertEquals(List.of(1, 20f), List.of(mobs.get(0).field_6012, mobs.get(1).method_6032()));
+        List<class_1309> mobs = Game.strike(new class_3218(), 1, "3,0", "2,1", "block:2,0,0");
+        assertEquals(List.of(1, 40f), List.of(mobs.get(0).field_6012, mobs.get(1).method_6032() + mobs.get(2).method_6032()));
         class_1937 client = new class_1937(true);
         mobs = Game.strike(client, 1, "1,0");
         assertEquals(mobs, client.entities);

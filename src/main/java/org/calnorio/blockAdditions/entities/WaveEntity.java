@@ -62,11 +62,7 @@ public class WaveEntity extends class_1682 {
     public void method_5773() {
         super.method_5773();
 
-        class_243 currentPos = this.method_19538();
         class_243 motion = this.method_18798();
-        class_243 nextPos = currentPos.method_1019(motion);
-
-        this.method_33574(nextPos);
 
         if (this.method_37908().field_9236) {
             // The spread widens with level: level 1 gives 0.3 and level 3 gives 0.5.

@@ -25,7 +25,7 @@ import org.calnorio.blockAdditions.BlockAdditions;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Damages each living target in range once, and removes itself on a field_1332 hit or after its
+ * Damages each living target in range once, and removes itself on a block hit or after its
  * lifetime.
  */
 public class WaveEntity extends class_1682 {
@@ -79,7 +79,7 @@ public class WaveEntity extends class_1682 {
 
         if (!this.method_37908().field_9236) {
             class_239 hitResult = class_1675.method_49997(this, this::method_26958);
-            // Returning here means a wave that hits field_1332 deals no area damage that tick.
+            // Returning here means a wave that hits a block deals no area damage that tick.
             if (hitResult.method_17783() == class_239.class_240.field_1332) {
                 spawnImpactParticles(this.method_19538(), 25);
                 this.method_31472();
@@ -123,7 +123,7 @@ public class WaveEntity extends class_1682 {
     }
 
     private void spawnImpactParticles(class_243 point, int count) {
-        // Does nothing unless the level is a class_3218.
+        // Does nothing unless the level is a server level.
         if (this.method_37908() instanceof class_3218 serverLevel) {
             serverLevel.method_14199(class_2398.field_22246, point.field_1352, point.field_1351, point.field_1350, count, 0.3, 0.3, 0.3, 0.15);
             // The second burst halves with integer division: 25 gives 12, 15 gives 7 and 10 gives
